@@ -65,11 +65,12 @@ public class Menu {
 			out.print("Choice: ");
 			out.flush();
 			String choice = in.readLine();
-			if (choice == null || choice.trim().equalsIgnoreCase("q")) {
+			choice = choice == null ? "q" : choice.trim();
+			if (choice.equalsIgnoreCase("q")) {
 				return;
 			}
-			boolean german = choice.trim().equals("1");
-			if (!german && !choice.trim().equals("2")) {
+			boolean german = choice.equals("1");
+			if (!german && !choice.equals("2")) {
 				continue;
 			}
 			out.print(german ? "German word: " : "Swahili word: ");
