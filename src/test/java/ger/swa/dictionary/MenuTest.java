@@ -9,6 +9,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 
@@ -36,7 +37,7 @@ class MenuTest {
 	}
 
 	private static int count(String text, String part) {
-		return text.split(part, -1).length - 1;
+		return text.split(Pattern.quote(part), -1).length - 1;
 	}
 
 	@Test
